@@ -1,0 +1,5 @@
+package telmetor.demo.firstDemo.busi;
+
+public interface DemoESService {
+    String queryEs();
+}

@@ -1,0 +1,4 @@
+package telmetor.demo.firstDemo.busi.bo;
+
+public class UserBO {
+}
